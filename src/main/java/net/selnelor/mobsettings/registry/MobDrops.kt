@@ -94,13 +94,29 @@ class MobDrops {
             for (i in MSConfig.skeletonAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.skeletonMobDrops[i]), MSConfig.skeletonAmountMobDrops[i])
             }
+        } else if (event.entity is EntityCaveSpider) {
+            for (i in MSConfig.caveSpiderAmountMobDrops.indices) {
+                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.caveSpiderMobDrops[i]), MSConfig.caveSpiderAmountMobDrops[i])
+            }
         } else if (event.entity is EntitySpider) {
             for (i in MSConfig.spiderAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.spiderMobDrops[i]), MSConfig.spiderAmountMobDrops[i])
             }
+        } else if (event.entity is EntityPigZombie) {
+            for (i in MSConfig.pigZombieAmountMobDrops.indices) {
+                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.pigZombieMobDrops[i]), MSConfig.pigZombieAmountMobDrops[i])
+            }
+        } else if (event.entity is EntityHusk) {
+            for (i in MSConfig.huskAmountMobDrops.indices) {
+                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.huskMobDrops[i]), MSConfig.huskAmountMobDrops[i])
+            }
         } else if (event.entity is EntityZombie) {
             for (i in MSConfig.zombieAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.zombieMobDrops[i]), MSConfig.zombieAmountMobDrops[i])
+            }
+        } else if (event.entity is EntityMagmaCube) {
+            for (i in MSConfig.magmaCubeAmountMobDrops.indices) {
+                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.magmaCubeMobDrops[i]), MSConfig.magmaCubeAmountMobDrops[i])
             }
         } else if (event.entity is EntitySlime) {
             for (i in MSConfig.slimeAmountMobDrops.indices) {
@@ -110,19 +126,9 @@ class MobDrops {
             for (i in MSConfig.ghastAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.ghastMobDrops[i]), MSConfig.ghastAmountMobDrops[i])
             }
-        } else if (event.entity is EntityPigZombie) {
-            // Reached only when the entity is not an EntityZombie, because that check comes first.
-            for (i in MSConfig.pigZombieAmountMobDrops.indices) {
-                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.pigZombieMobDrops[i]), MSConfig.pigZombieAmountMobDrops[i])
-            }
         } else if (event.entity is EntityEnderman) {
             for (i in MSConfig.endermanAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.endermanMobDrops[i]), MSConfig.endermanAmountMobDrops[i])
-            }
-        } else if (event.entity is EntityCaveSpider) {
-            // Reached only when the entity is not an EntitySpider, because that check comes first.
-            for (i in MSConfig.caveSpiderAmountMobDrops.indices) {
-                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.caveSpiderMobDrops[i]), MSConfig.caveSpiderAmountMobDrops[i])
             }
         } else if (event.entity is EntitySilverfish) {
             for (i in MSConfig.silverfishAmountMobDrops.indices) {
@@ -131,11 +137,6 @@ class MobDrops {
         } else if (event.entity is EntityBlaze) {
             for (i in MSConfig.blazeAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.blazeMobDrops[i]), MSConfig.blazeAmountMobDrops[i])
-            }
-        } else if (event.entity is EntityMagmaCube) {
-            // Reached only when the entity is not an EntitySlime, because that check comes first.
-            for (i in MSConfig.magmaCubeAmountMobDrops.indices) {
-                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.magmaCubeMobDrops[i]), MSConfig.magmaCubeAmountMobDrops[i])
             }
         } else if (event.entity is EntityBat) {
             for (i in MSConfig.batAmountMobDrops.indices) {
@@ -148,6 +149,10 @@ class MobDrops {
         } else if (event.entity is EntityEndermite) {
             for (i in MSConfig.endermiteAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.endermiteMobDrops[i]), MSConfig.endermiteAmountMobDrops[i])
+            }
+        } else if (event.entity is EntityElderGuardian) {
+            for (i in MSConfig.elderGuardianAmountMobDrops.indices) {
+                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.elderGuardianMobDrops[i]), MSConfig.elderGuardianAmountMobDrops[i])
             }
         } else if (event.entity is EntityGuardian) {
             for (i in MSConfig.guardianAmountMobDrops.indices) {
@@ -165,6 +170,10 @@ class MobDrops {
             for (i in MSConfig.sheepAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.sheepMobDrops[i]), MSConfig.sheepAmountMobDrops[i])
             }
+        } else if (event.entity is EntityMooshroom) {
+            for (i in MSConfig.mooshroomCowAmountMobDrops.indices) {
+                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.mooshroomCowMobDrops[i]), MSConfig.mooshroomCowAmountMobDrops[i])
+            }
         } else if (event.entity is EntityCow) {
             for (i in MSConfig.cowAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.cowMobDrops[i]), MSConfig.cowAmountMobDrops[i])
@@ -180,11 +189,6 @@ class MobDrops {
         } else if (event.entity is EntityWolf) {
             for (i in MSConfig.wolfAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.wolfMobDrops[i]), MSConfig.wolfAmountMobDrops[i])
-            }
-        } else if (event.entity is EntityMooshroom) {
-            // Reached only when the entity is not an EntityCow, because that check comes first.
-            for (i in MSConfig.mooshroomCowAmountMobDrops.indices) {
-                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.mooshroomCowMobDrops[i]), MSConfig.mooshroomCowAmountMobDrops[i])
             }
         } else if (event.entity is EntityOcelot) {
             for (i in MSConfig.ocelotAmountMobDrops.indices) {
@@ -210,12 +214,6 @@ class MobDrops {
             for (i in MSConfig.witherBossAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.witherBossMobDrops[i]), MSConfig.witherBossAmountMobDrops[i])
             }
-        } else if (event.entity is EntityElderGuardian) {
-            // Reached only when the entity is not an EntityGuardian, because that check comes
-            // first.
-            for (i in MSConfig.elderGuardianAmountMobDrops.indices) {
-                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.elderGuardianMobDrops[i]), MSConfig.elderGuardianAmountMobDrops[i])
-            }
         } else if (event.entity is EntityEvoker) {
             for (i in MSConfig.evokerAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.evokerMobDrops[i]), MSConfig.evokerAmountMobDrops[i])
@@ -239,11 +237,6 @@ class MobDrops {
         } else if (event.entity is EntityWitherSkeleton) {
             for (i in MSConfig.witherSkeletonAmountMobDrops.indices) {
                 event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.witherSkeletonMobDrops[i]), MSConfig.witherSkeletonAmountMobDrops[i])
-            }
-        } else if (event.entity is EntityHusk) {
-            // Reached only when the entity is not an EntityZombie, because that check comes first.
-            for (i in MSConfig.huskAmountMobDrops.indices) {
-                event.entityLiving.func_145779_a(ItemStackUtils.getItem(MSConfig.huskMobDrops[i]), MSConfig.huskAmountMobDrops[i])
             }
         } else if (event.entity is EntityLlama) {
             for (i in MSConfig.llamaAmountMobDrops.indices) {

@@ -1,0 +1,28 @@
+/* Stands in for Minecraft 1.12.2's ResourceLocation: "namespace:path", both lower-cased, "minecraft" when no namespace is given. */
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String location) {
+        int colon = location.indexOf(':');
+        namespace = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
+        path = location.substring(colon + 1).toLowerCase();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -4,6 +4,7 @@ package net.minecraftforge.common.config;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,7 +97,7 @@ public class Configuration {
         });
         try {
             file.getParentFile().mkdirs();
-            Files.write(file.toPath(), out.toString().getBytes());
+            Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

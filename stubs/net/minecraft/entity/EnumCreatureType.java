@@ -1,6 +1,6 @@
-/* Stands in for Minecraft 1.12.2's EnumCreatureType, with the one type the mod uses. */
+/* Stands in for Minecraft 1.12.2's EnumCreatureType, with the types the mod uses. */
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-    MONSTER
+    MONSTER, CREATURE, AMBIENT, WATER_CREATURE
 }

@@ -1,5 +1,6 @@
 package net.selnelor.mobsettings;
 
+import static net.minecraft.entity.EnumCreatureType.CREATURE;
 import static net.minecraft.entity.EnumCreatureType.MONSTER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -10,6 +11,8 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,7 +31,14 @@ class SpawnsTest {
         return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getSpawnableList(MONSTER);
     }
 
-    /** The desert is named in both lists: removals run last, so it ends without creepers. */
+    private static List<Biome.SpawnListEntry> animals(String biome) {
+        return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getSpawnableList(CREATURE);
+    }
+
+    /**
+     * The desert is named in both lists: removals run last, so it ends without creepers. Animals
+     * go to and leave the creature list, where the game keeps its own pigs of the plains.
+     */
     @Test
     void configuredSpawnsReachTheBiomeLists(@TempDir Path game) throws Exception {
         Files.write(Files.createDirectories(game.resolve("config")).resolve("mobsettings.cfg"), Arrays.asList("general {",
@@ -36,8 +46,12 @@ class SpawnsTest {
                 "    I:creeperWeightedProbs <", "        100", "        50", "     >",
                 "    I:creeperMinSpawns <", "        1", "        2", "     >",
                 "    I:creeperMaxSpawns <", "        4", "        3", "     >",
-                "    S:creeperRemovedSpawnBiomeNames <", "        desert", "     >", "}"));
+                "    S:creeperRemovedSpawnBiomeNames <", "        desert", "     >",
+                "    S:sheepAddedSpawnBiomeNames <", "        plains", "     >", "    I:sheepWeightedProbs <", "        12", "     >",
+                "    I:sheepMinSpawns <", "        4", "     >", "    I:sheepMaxSpawns <", "        4", "     >",
+                "    S:pigRemovedSpawnBiomeNames <", "        plains", "     >", "}"));
         Loader.loadMod(MobSettings.class, game.toFile(), Side.SERVER);
+        animals("plains").add(new Biome.SpawnListEntry(EntityPig.class, 10, 4, 4));
 
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<EntityEntry>());
 
@@ -46,6 +60,8 @@ class SpawnsTest {
         assertEquals(EntityCreeper.class, creeper.entityClass);
         assertEquals(Arrays.asList(100, 1, 4), Arrays.asList(creeper.itemWeight, creeper.minGroupCount, creeper.maxGroupCount));
         assertTrue(monsters("desert").isEmpty());
+        assertEquals(1, animals("plains").size());
+        assertEquals(EntitySheep.class, animals("plains").get(0).entityClass);
     }
 
     @Test

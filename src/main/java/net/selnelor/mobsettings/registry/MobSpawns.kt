@@ -103,10 +103,9 @@ object MobSpawns {
         for (i in MSConfig.magmaCubeAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityMagmaCube::class.java, MSConfig.magmaCubeWeightedProbs[i], MSConfig.magmaCubeMinSpawns[i], MSConfig.magmaCubeMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.magmaCubeAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.batAddedSpawnBiomeNames.indices)
-            // This is registered under EnumCreatureType.MONSTER like every other entry in this
-            // method, so it competes with, and is capped together with, the monster spawns of that
-            // biome.
-            EntityRegistry.addSpawn(EntityBat::class.java, MSConfig.batWeightedProbs[i], MSConfig.batMinSpawns[i], MSConfig.batMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.batAddedSpawnBiomeNames[i]))!!)
+            // This is registered under EnumCreatureType.AMBIENT, the list the game keeps bats in,
+            // so it does not compete with the monster spawns of that biome.
+            EntityRegistry.addSpawn(EntityBat::class.java, MSConfig.batWeightedProbs[i], MSConfig.batMinSpawns[i], MSConfig.batMaxSpawns[i], EnumCreatureType.AMBIENT, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.batAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.witchAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityWitch::class.java, MSConfig.witchWeightedProbs[i], MSConfig.witchMinSpawns[i], MSConfig.witchMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.witchAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.endermiteAddedSpawnBiomeNames.indices)
@@ -116,27 +115,27 @@ object MobSpawns {
         for (i in MSConfig.shulkerAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityShulker::class.java, MSConfig.shulkerWeightedProbs[i], MSConfig.shulkerMinSpawns[i], MSConfig.shulkerMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.shulkerAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.pigAddedSpawnBiomeNames.indices)
-            // This is registered under EnumCreatureType.MONSTER, the same creature type used
-            // throughout this file, rather than a separate type per mob.
-            EntityRegistry.addSpawn(EntityPig::class.java, MSConfig.pigWeightedProbs[i], MSConfig.pigMinSpawns[i], MSConfig.pigMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.pigAddedSpawnBiomeNames[i]))!!)
+            // This is registered under EnumCreatureType.CREATURE, the list the game keeps passive
+            // animals in, so it is spawned and capped as an animal.
+            EntityRegistry.addSpawn(EntityPig::class.java, MSConfig.pigWeightedProbs[i], MSConfig.pigMinSpawns[i], MSConfig.pigMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.pigAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.sheepAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntitySheep::class.java, MSConfig.sheepWeightedProbs[i], MSConfig.sheepMinSpawns[i], MSConfig.sheepMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.sheepAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntitySheep::class.java, MSConfig.sheepWeightedProbs[i], MSConfig.sheepMinSpawns[i], MSConfig.sheepMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.sheepAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.cowAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityCow::class.java, MSConfig.cowWeightedProbs[i], MSConfig.cowMinSpawns[i], MSConfig.cowMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.cowAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityCow::class.java, MSConfig.cowWeightedProbs[i], MSConfig.cowMinSpawns[i], MSConfig.cowMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.cowAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.chickenAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityChicken::class.java, MSConfig.chickenWeightedProbs[i], MSConfig.chickenMinSpawns[i], MSConfig.chickenMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.chickenAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityChicken::class.java, MSConfig.chickenWeightedProbs[i], MSConfig.chickenMinSpawns[i], MSConfig.chickenMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.chickenAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.squidAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntitySquid::class.java, MSConfig.squidWeightedProbs[i], MSConfig.squidMinSpawns[i], MSConfig.squidMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.squidAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntitySquid::class.java, MSConfig.squidWeightedProbs[i], MSConfig.squidMinSpawns[i], MSConfig.squidMaxSpawns[i], EnumCreatureType.WATER_CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.squidAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.wolfAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityWolf::class.java, MSConfig.wolfWeightedProbs[i], MSConfig.wolfMinSpawns[i], MSConfig.wolfMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.wolfAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityWolf::class.java, MSConfig.wolfWeightedProbs[i], MSConfig.wolfMinSpawns[i], MSConfig.wolfMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.wolfAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.mooshroomCowAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityMooshroom::class.java, MSConfig.mooshroomCowWeightedProbs[i], MSConfig.mooshroomCowMinSpawns[i], MSConfig.mooshroomCowMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.mooshroomCowAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityMooshroom::class.java, MSConfig.mooshroomCowWeightedProbs[i], MSConfig.mooshroomCowMinSpawns[i], MSConfig.mooshroomCowMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.mooshroomCowAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.ocelotAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityOcelot::class.java, MSConfig.ocelotWeightedProbs[i], MSConfig.ocelotMinSpawns[i], MSConfig.ocelotMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.ocelotAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.horseAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityHorse::class.java, MSConfig.horseWeightedProbs[i], MSConfig.horseMinSpawns[i], MSConfig.horseMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.horseAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityHorse::class.java, MSConfig.horseWeightedProbs[i], MSConfig.horseMinSpawns[i], MSConfig.horseMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.horseAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.rabbitAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityRabbit::class.java, MSConfig.rabbitWeightedProbs[i], MSConfig.rabbitMinSpawns[i], MSConfig.rabbitMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.rabbitAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityRabbit::class.java, MSConfig.rabbitWeightedProbs[i], MSConfig.rabbitMinSpawns[i], MSConfig.rabbitMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.rabbitAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.villagerAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityVillager::class.java, MSConfig.villagerWeightedProbs[i], MSConfig.villagerMinSpawns[i], MSConfig.villagerMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.villagerAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.enderDragonAddedSpawnBiomeNames.indices)
@@ -150,7 +149,7 @@ object MobSpawns {
         for (i in MSConfig.evokerAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityEvoker::class.java, MSConfig.evokerWeightedProbs[i], MSConfig.evokerMinSpawns[i], MSConfig.evokerMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.evokerAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.polarBearAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityPolarBear::class.java, MSConfig.polarBearWeightedProbs[i], MSConfig.polarBearMinSpawns[i], MSConfig.polarBearMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.polarBearAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityPolarBear::class.java, MSConfig.polarBearWeightedProbs[i], MSConfig.polarBearMinSpawns[i], MSConfig.polarBearMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.polarBearAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.vexAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityVex::class.java, MSConfig.vexWeightedProbs[i], MSConfig.vexMinSpawns[i], MSConfig.vexMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.vexAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.strayAddedSpawnBiomeNames.indices)
@@ -162,11 +161,11 @@ object MobSpawns {
         for (i in MSConfig.huskAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityHusk::class.java, MSConfig.huskWeightedProbs[i], MSConfig.huskMinSpawns[i], MSConfig.huskMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.huskAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.llamaAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityLlama::class.java, MSConfig.llamaWeightedProbs[i], MSConfig.llamaMinSpawns[i], MSConfig.llamaMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.llamaAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityLlama::class.java, MSConfig.llamaWeightedProbs[i], MSConfig.llamaMinSpawns[i], MSConfig.llamaMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.llamaAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.skeletonHorseAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntitySkeletonHorse::class.java, MSConfig.skeletonHorseWeightedProbs[i], MSConfig.skeletonHorseMinSpawns[i], MSConfig.skeletonHorseMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.skeletonHorseAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntitySkeletonHorse::class.java, MSConfig.skeletonHorseWeightedProbs[i], MSConfig.skeletonHorseMinSpawns[i], MSConfig.skeletonHorseMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.skeletonHorseAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.zombieHorseAddedSpawnBiomeNames.indices)
-            EntityRegistry.addSpawn(EntityZombieHorse::class.java, MSConfig.zombieHorseWeightedProbs[i], MSConfig.zombieHorseMinSpawns[i], MSConfig.zombieHorseMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.zombieHorseAddedSpawnBiomeNames[i]))!!)
+            EntityRegistry.addSpawn(EntityZombieHorse::class.java, MSConfig.zombieHorseWeightedProbs[i], MSConfig.zombieHorseMinSpawns[i], MSConfig.zombieHorseMaxSpawns[i], EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.zombieHorseAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.ironGolemAddedSpawnBiomeNames.indices)
             EntityRegistry.addSpawn(EntityIronGolem::class.java, MSConfig.ironGolemWeightedProbs[i], MSConfig.ironGolemMinSpawns[i], MSConfig.ironGolemMaxSpawns[i], EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(MSConfig.ironGolemAddedSpawnBiomeNames[i]))!!)
         for (i in MSConfig.snowGolemAddedSpawnBiomeNames.indices)
@@ -175,9 +174,9 @@ object MobSpawns {
 
     /**
      * Removes spawn entries for each mob from each configured biome. Unlike addMobSpawns, only the
-     * biome names are read, so there are no parallel arrays to keep in step. Removal always
-     * targets the EnumCreatureType.MONSTER list, which is the same list addMobSpawns writes to. An
-     * entry that sits in another creature-type list of the biome is not touched by these calls.
+     * biome names are read, so there are no parallel arrays to keep in step. Removal targets
+     * the same creature-type list that addMobSpawns writes each mob to. An entry that sits in
+     * another creature-type list of the biome is not touched by these calls.
      * Removing a mob from a biome that has no entry for it is expected to be harmless, because
      * removal filters the list by entity class.
      */
@@ -214,7 +213,7 @@ object MobSpawns {
         for (string in MSConfig.magmaCubeRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityMagmaCube::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.batRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityBat::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityBat::class.java, EnumCreatureType.AMBIENT, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.witchRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityWitch::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.endermiteRemovedSpawnBiomeNames)
@@ -223,28 +222,28 @@ object MobSpawns {
             EntityRegistry.removeSpawn(EntityGuardian::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.shulkerRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityShulker::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
-        // This targets the MONSTER list, matching how this mob was added above. Entries the game
-        // keeps for it under another creature type are left in place.
+        // This targets the CREATURE list, matching how this mob was added above and where the
+        // game keeps its own entries for it.
         for (string in MSConfig.pigRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityPig::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityPig::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.sheepRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntitySheep::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntitySheep::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.cowRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityCow::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityCow::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.chickenRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityChicken::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityChicken::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.squidRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntitySquid::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntitySquid::class.java, EnumCreatureType.WATER_CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.wolfRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityWolf::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityWolf::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.mooshroomCowRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityMooshroom::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityMooshroom::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.ocelotRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityOcelot::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.horseRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityHorse::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityHorse::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.rabbitRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityRabbit::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityRabbit::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.villagerRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityVillager::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.enderDragonRemovedSpawnBiomeNames)
@@ -259,7 +258,7 @@ object MobSpawns {
         for (string in MSConfig.evokerRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityEvoker::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.polarBearRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityPolarBear::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityPolarBear::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.vexRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityVex::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.strayRemovedSpawnBiomeNames)
@@ -271,11 +270,11 @@ object MobSpawns {
         for (string in MSConfig.huskRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityHusk::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.llamaRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityLlama::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityLlama::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.skeletonHorseRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntitySkeletonHorse::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntitySkeletonHorse::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.zombieHorseRemovedSpawnBiomeNames)
-            EntityRegistry.removeSpawn(EntityZombieHorse::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
+            EntityRegistry.removeSpawn(EntityZombieHorse::class.java, EnumCreatureType.CREATURE, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.ironGolemRemovedSpawnBiomeNames)
             EntityRegistry.removeSpawn(EntityIronGolem::class.java, EnumCreatureType.MONSTER, ForgeRegistries.BIOMES.getValue(ResourceLocation(string))!!)
         for (string in MSConfig.snowGolemRemovedSpawnBiomeNames)

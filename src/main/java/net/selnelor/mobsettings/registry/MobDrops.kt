@@ -67,7 +67,7 @@ class MobDrops {
             if (event.source.func_76355_l() == "player") {
                 entityDeaths(event)
             }
-        } else if (!MSConfig.dropOnlyOnPlayerKill) {
+        } else {
             entityDeaths(event)
         }
     }

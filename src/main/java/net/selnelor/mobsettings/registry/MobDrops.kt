@@ -65,10 +65,10 @@ class MobDrops {
         if (MSConfig.dropOnlyOnPlayerKill) {
             // Exact, case-sensitive string comparison of func_76355_l() on the event's source.
             if (event.source.func_76355_l() == "player") {
-                entityDeaths(event)
+                addDrops(event)
             }
         } else {
-            entityDeaths(event)
+            addDrops(event)
         }
     }
 
@@ -76,7 +76,7 @@ class MobDrops {
      * Handles one death with no source check. Callers that need the player-kill rule must go
      * through entityDeath.
      */
-    fun entityDeaths(event: LivingDropsEvent) {
+    fun addDrops(event: LivingDropsEvent) {
         // Branches are tested with `is` in this order, and only the first match runs. A class
         // listed after one of its supertypes never reaches its own branch, so a subtype must sit
         // above its parent.

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
@@ -27,12 +28,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 class SpawnsTest {
 
-    private static List<Biome.SpawnListEntry> monsters(String biome) {
-        return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getSpawnableList(MONSTER);
-    }
-
-    private static List<Biome.SpawnListEntry> animals(String biome) {
-        return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getSpawnableList(CREATURE);
+    private static List<Biome.SpawnListEntry> spawns(String biome, EnumCreatureType type) {
+        return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getSpawnableList(type);
     }
 
     /**
@@ -51,17 +48,17 @@ class SpawnsTest {
                 "    I:sheepMinSpawns <", "        4", "     >", "    I:sheepMaxSpawns <", "        4", "     >",
                 "    S:pigRemovedSpawnBiomeNames <", "        plains", "     >", "}"));
         Loader.loadMod(MobSettings.class, game.toFile(), Side.SERVER);
-        animals("plains").add(new Biome.SpawnListEntry(EntityPig.class, 10, 4, 4));
+        spawns("plains", CREATURE).add(new Biome.SpawnListEntry(EntityPig.class, 10, 4, 4));
 
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<EntityEntry>());
 
-        assertEquals(1, monsters("plains").size());
-        Biome.SpawnListEntry creeper = monsters("plains").get(0);
+        assertEquals(1, spawns("plains", MONSTER).size());
+        Biome.SpawnListEntry creeper = spawns("plains", MONSTER).get(0);
         assertEquals(EntityCreeper.class, creeper.entityClass);
         assertEquals(Arrays.asList(100, 1, 4), Arrays.asList(creeper.itemWeight, creeper.minGroupCount, creeper.maxGroupCount));
-        assertTrue(monsters("desert").isEmpty());
-        assertEquals(1, animals("plains").size());
-        assertEquals(EntitySheep.class, animals("plains").get(0).entityClass);
+        assertTrue(spawns("desert", MONSTER).isEmpty());
+        assertEquals(1, spawns("plains", CREATURE).size());
+        assertEquals(EntitySheep.class, spawns("plains", CREATURE).get(0).entityClass);
     }
 
     @Test
